@@ -34,11 +34,17 @@ public class JoinEvent implements Listener {
 
             @Override
             public void run() {
+                if (!player.isOnline()) {
+                    bossBar.removeAll();
+                    cancel();
+                    return;
+                }
                 bossBar.addPlayer(player);
                 bossBar.setVisible(true);
             }
         };
-        // Starts at once and repeats every 4 ticks, adding this player to the same bar each time.
+        // Starts at once and repeats every 4 ticks, adding this player to the same bar each time,
+        // until the player leaves: then the bar is emptied and the task cancelled.
         bukkitRunnable.runTaskTimer(plugin, 0, 4);
     }
 
