@@ -3,7 +3,6 @@ package nl.Elsara.bossbar;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.entity.Player;
@@ -29,7 +28,7 @@ public class JoinEvent implements Listener {
         BukkitRunnable bukkitRunnable = new BukkitRunnable() {
             // Built once when the task is created, not on each run. Bossbar.Kleur must exactly
             // match a BarColor constant name, or valueOf throws and no bar is made.
-            BossBar bossBar = Bukkit.createBossBar(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Bossbar.Tekst")), BarColor.valueOf(plugin.getConfig().getString("Bossbar.Kleur")), BarStyle.SOLID, new BarFlag[0]);
+            BossBar bossBar = Bukkit.createBossBar(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Bossbar.Tekst")), BarColor.valueOf(plugin.getConfig().getString("Bossbar.Kleur")), BarStyle.SOLID);
             BarColor[] colors = BarColor.values();
 
             @Override
